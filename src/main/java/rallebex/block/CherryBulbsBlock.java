@@ -1,0 +1,10 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CherryBulbsBlock extends BushBlock {
+	public CherryBulbsBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,24 @@
+package rallebex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+
+import rallebex.procedures.ExperienceBushBlockDestroyedByPlayerProcedure;
+
+public class ExperienceBushBlock extends BushBlock {
+	public ExperienceBushBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		ExperienceBushBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+package rallebex.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import rallebex.init.RalleBexModTabs;
+
+public class CucumberItem extends Item {
+	public CucumberItem() {
+		super(new Item.Properties().m_41491_(RalleBexModTabs.TAB_WILD_GROWTH).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public int f_20770_;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(level, x, y, z);
+		this.f_20770_ = value;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: a registry is named by the class of its entries.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Class<Block> BLOCKS = Block.class;
+	public static final Class<Item> ITEMS = Item.class;
+}
