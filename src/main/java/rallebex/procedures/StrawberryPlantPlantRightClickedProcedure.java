@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 import rallebex.init.RalleBexModItems;
@@ -15,7 +14,7 @@ public class StrawberryPlantPlantRightClickedProcedure {
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						new ItemStack((ItemLike) RalleBexModItems.STRAWBERRY.get()));
+						new ItemStack(RalleBexModItems.STRAWBERRY.get()));
 				// The dropped item gets a value of 10 before it is added to the world.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
