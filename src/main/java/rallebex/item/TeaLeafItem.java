@@ -21,9 +21,6 @@ public class TeaLeafItem extends Item {
 		// The parent runs first so its result is what gets returned; the procedure only adds
 		// effects after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs on both client and server calls, with the same entity the parent has just
 		// handled.
 		TeaLeafPlayerFinishesUsingItemProcedure.execute(entity);
