@@ -12,12 +12,12 @@ public class StrawberryPlantPlantRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// About 40% of clicks drop a strawberry, and the rest drop nothing from here.
 		if (Math.random() < 0.4) {
-			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
 						new ItemStack(RalleBexModItems.STRAWBERRY.get()));
 				// The dropped item gets a value of 10 before it is added to the world.
 				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
+				serverLevel.m_7967_(entityToSpawn);
 			}
 		}
 		// The block is destroyed whether or not a strawberry dropped, with false as the second
