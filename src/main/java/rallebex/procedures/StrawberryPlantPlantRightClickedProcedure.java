@@ -15,7 +15,7 @@ public class StrawberryPlantPlantRightClickedProcedure {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
 						new ItemStack(RalleBexModItems.STRAWBERRY.get()));
-				// The dropped item gets a value of 10 before it is added to the world.
+				// The dropped item gets a pickup delay of 10 ticks before it is added to the world.
 				entityToSpawn.m_32010_(10);
 				serverLevel.m_7967_(entityToSpawn);
 			}
