@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	private final Properties properties;
 
 	public Item(Item.Properties properties) {

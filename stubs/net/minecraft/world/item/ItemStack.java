@@ -1,14 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 	private int count = 1;
 
-	public ItemStack(ItemLike item) {
-		this.item = (Item) item;
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item m_41720_() {
